@@ -132,9 +132,7 @@ public class renvoFen_2 extends MWComponentInstance<renvoFen_2>
         // Holding the class lock while each dispose() runs is allowed because Java locks are
         // reentrant, and dispose() takes the same lock.
         synchronized(renvoFen_2.class) {
-            // dispose() removes the instance from this set while it is being iterated, which can
-            // throw ConcurrentModificationException on the next step.
-            for (Disposable instance : sInstances) {
+            for (Disposable instance : new HashSet<>(sInstances)) {
                 instance.dispose();
             }
             // Clears any entries still present after the loop.

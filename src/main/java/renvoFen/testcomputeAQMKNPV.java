@@ -129,9 +129,7 @@ public class testcomputeAQMKNPV extends MWComponentInstance<testcomputeAQMKNPV>
     public static void disposeAllInstances()
     {
         synchronized(testcomputeAQMKNPV.class) {
-            // dispose() removes each instance from this set during iteration, which can throw
-            // ConcurrentModificationException.
-            for (Disposable instance : sInstances) {
+            for (Disposable instance : new HashSet<>(sInstances)) {
                 instance.dispose();
             }
             sInstances.clear();

@@ -86,6 +86,20 @@ public class renvoFen_2Test
         assertEquals(null, options.getCtfSource());
     }
 
+    @Test
+    public void disposeAllInstancesDisposesEveryLiveInstance() throws MWException
+    {
+        renvoFen_2[] components = {new renvoFen_2(), new renvoFen_2()};
+        renvoFen_2.disposeAllInstances();
+        for (renvoFen_2 component : components) {
+            try {
+                component.versionMLJava(1);
+                throw new AssertionError("an instance was left undisposed");
+            } catch (MWException expected) {
+            }
+        }
+    }
+
     static String captureOut(Runnable run)
     {
         PrintStream out = System.out;

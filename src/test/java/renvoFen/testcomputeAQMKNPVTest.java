@@ -23,4 +23,18 @@ public class testcomputeAQMKNPVTest
     {
         assertEquals("testcomputeAQMKNPV()", renvoFen_2Test.captureOut(() -> testcomputeAQMKNPV.main(new String[0])));
     }
+
+    @Test
+    public void disposeAllInstancesDisposesEveryLiveInstance() throws MWException
+    {
+        testcomputeAQMKNPV[] components = {new testcomputeAQMKNPV(), new testcomputeAQMKNPV()};
+        testcomputeAQMKNPV.disposeAllInstances();
+        for (testcomputeAQMKNPV component : components) {
+            try {
+                component.testcomputeAQMKNPV(1);
+                throw new AssertionError("an instance was left undisposed");
+            } catch (MWException expected) {
+            }
+        }
+    }
 }
