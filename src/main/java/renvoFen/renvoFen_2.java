@@ -41,14 +41,12 @@ public class renvoFen_2 extends MWComponentInstance<renvoFen_2>
     }
     private static MWComponentOptions getPathToComponentOptions(String path)
     {
-        MWComponentOptions componentOptions;
         // The same folder is used both to read the CTF archive and to extract it.
-        componentOptions = new MWComponentOptions(
+        return new MWComponentOptions(
             new MWCtfExtractLocation
                 (path), 
             new MWCtfDirectorySource
                 (path));
-        return componentOptions;
     }
     /**
      * Creates a new instance of the <code>renvoFen</code> class using the CTF

@@ -41,13 +41,11 @@ public class testcomputeAQMKNPV extends MWComponentInstance<testcomputeAQMKNPV>
     }
     private static MWComponentOptions getPathToComponentOptions(String path)
     {
-        MWComponentOptions componentOptions;
-        componentOptions = new MWComponentOptions(
+        return new MWComponentOptions(
             new MWCtfExtractLocation
                 (path), 
             new MWCtfDirectorySource
                 (path));
-        return componentOptions;
     }
     /**
      * Creates a new instance of the <code>testcomputeAQMKNPV</code> class using the CTF
