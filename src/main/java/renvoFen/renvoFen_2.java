@@ -28,7 +28,7 @@ public class renvoFen_2 extends MWComponentInstance<renvoFen_2>
     private static final Set<Disposable> sInstances = new HashSet<>();
 
     /**
-     * Creates a new instance of the <code>renvoFen</code> class using the default
+     * Creates a new instance of the <code>renvoFen_2</code> class using the default
      * MWComponentOptions.  See {@link MWComponentOptions} for details on reading the
      * CTF archive at runtime.
      *
@@ -49,10 +49,10 @@ public class renvoFen_2 extends MWComponentInstance<renvoFen_2>
                 (path));
     }
     /**
-     * Creates a new instance of the <code>renvoFen</code> class using the CTF
+     * Creates a new instance of the <code>renvoFen_2</code> class using the CTF
      * archive in the given folder, which is also used as the extraction location.
      *
-     * @param pathToComponent Path to the CTF archive used to create this instance of the <code>renvoFen</code> class.
+     * @param pathToComponent Path to the CTF archive used to create this instance of the <code>renvoFen_2</code> class.
      * @throws MWException An error has occurred during the function call.
      */
     public renvoFen_2 (String pathToComponent) throws MWException 
@@ -60,7 +60,7 @@ public class renvoFen_2 extends MWComponentInstance<renvoFen_2>
         this(ComputeAQMKNPVMCRFactory.newInstance(getPathToComponentOptions(pathToComponent)));
     }
     /**
-     * Creates a new instance of the <code>renvoFen</code> class using the given
+     * Creates a new instance of the <code>renvoFen_2</code> class using the given
      * MWComponentOptions.
      *
      * @param componentOptions Options specifying how to locate and extract the CTF archive.
